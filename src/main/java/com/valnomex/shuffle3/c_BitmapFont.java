@@ -1,0 +1,4 @@
+package com.valnomex.shuffle3;
+
+class c_BitmapFont extends Object {
+}

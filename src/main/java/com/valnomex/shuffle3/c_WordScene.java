@@ -1,0 +1,5 @@
+package com.valnomex.shuffle3;
+
+class c_WordScene extends Object {
+    static int[] m_bgColor;
+}
