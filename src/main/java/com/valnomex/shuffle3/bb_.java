@@ -19,7 +19,7 @@ class bb_ {
 
     // App ids containing a dash use the old zune: URL scheme.
     public static String g_makeWindowsStoreUrl(String appId, boolean rating) {
-        String windowUrlBase = "https://www.microsoft.com/store/apps/";
+        String windowsUrlBase = "https://www.microsoft.com/store/apps/";
         String oldWindowsUrlBase = "zune:navigate?appId=";
         String oldWindowsRatingBase = "zune:reviewapp?appid=";
         // Only ids with a dash look at the rating flag. For example, "abc-1" with rating true
@@ -32,7 +32,7 @@ class bb_ {
                 return oldWindowsUrlBase + appId;
             }
         }
-        return windowUrlBase + appId;
+        return windowsUrlBase + appId;
     }
 
     /**
